@@ -67,7 +67,6 @@ public class CurrentWeatherTest
   static ORB serverOrb, clientOrb;
   static POA poa;
   static CurrentWeatherPOATie tie;
-  static String ior;
   static CurrentWeather remote;
 
   @BeforeClass
@@ -78,10 +77,9 @@ public class CurrentWeatherTest
     serverOrb = ORB.init (new String[0], props);
     poa = POAHelper.narrow (serverOrb.resolve_initial_references ("RootPOA"));
     poa.the_POAManager ().activate ();
-    tie = new CurrentWeatherPOATie (new Station ("station-1"), poa);
-    ior = serverOrb.object_to_string (poa.servant_to_reference (tie));
     clientOrb = ORB.init (new String[0], props);
-    remote = CurrentWeatherHelper.narrow (clientOrb.string_to_object (ior));
+    tie = new CurrentWeatherPOATie (new Station ("station-1"), poa);
+    remote = CurrentWeatherHelper.narrow (serve (tie));
   }
 
   @AfterClass
@@ -102,6 +100,7 @@ public class CurrentWeatherTest
         assertEquals (expected.getClass ().getSimpleName () + "." + f.getName (), f.get (expected), f.get (actual));
   }
 
+  /** Activates the servant in the server ORB and returns its reference as the client ORB sees it. */
   static ObjectImpl serve (Servant servant) throws Exception
   {
     String ref = serverOrb.object_to_string (poa.servant_to_reference (servant));
