@@ -17,7 +17,9 @@ public abstract class WindDirectionHelper
   public static void insert (org.omg.CORBA.Any a, lanvalix.TCS.CurrentWeatherPackage.WindDirection that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static lanvalix.TCS.CurrentWeatherPackage.WindDirection extract (org.omg.CORBA.Any a)
