@@ -27,9 +27,9 @@ public abstract class WindSpeedAvgHelper {
         if (_type == null) {
             synchronized (WindSpeedAvgHelper.class) {
                 if (_type == null) {
-                    // TCKind 7 is double, 8 is boolean and 24 is unsigned long long, matching the
-                    // order read() and write() use.
-                    _type = ORB.init().create_struct_tc(id(), "WindSpeedAvg", new StructMember[] { new StructMember("value", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("valid", ORB.init().get_primitive_tc(TCKind.from_int(8)), null), new StructMember("timestamp", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().get_primitive_tc(TCKind.from_int(24))), null) });
+                    // The members are double, boolean and unsigned long long, in the order read()
+                    // and write() use.
+                    _type = ORB.init().create_struct_tc(id(), "WindSpeedAvg", new StructMember[] { new StructMember("value", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("valid", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), new StructMember("timestamp", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null) });
                 }
             }
         }

@@ -30,9 +30,9 @@ public abstract class WindSpeedHelper
 		    // Create permanent typecode object (attached to ORB)
 		    _type = ORB.init().create_struct_tc( id(), "WindSpeed", new StructMember[]
 			{
-			    new StructMember( "value",     ORB.init().get_primitive_tc( TCKind.from_int( 7 ) ),     null ),
-			    new StructMember( "valid",     ORB.init().get_primitive_tc( TCKind.from_int( 8 ) ),     null ),
-			    new StructMember( "timestamp", ORB.init().create_alias_tc( TimeHelper.id(),"Time", ORB.init().get_primitive_tc( TCKind.from_int( 24 ) )), null ),
+			    new StructMember( "value",     ORB.init().get_primitive_tc( TCKind.tk_double ),     null ),
+			    new StructMember( "valid",     ORB.init().get_primitive_tc( TCKind.tk_boolean ),     null ),
+			    new StructMember( "timestamp", ORB.init().create_alias_tc( TimeHelper.id(),"Time", ORB.init().get_primitive_tc( TCKind.tk_ulonglong )), null ),
 			} );
 	    }
         return _type;
