@@ -8,9 +8,9 @@ public final class Humidity
 	implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  public int value = (int)0;
+  public int value = 0;
   public boolean valid = false;
-  public long timestamp = (long)0;
+  public long timestamp = 0;
 
   public Humidity ()
   {

@@ -9,9 +9,9 @@ public final class Location
 {
   private static final long serialVersionUID = 1L;
   public String name = null;
-  public double x = (double)0;
-  public double y = (double)0;
-  public double z = (double)0;
+  public double x = 0;
+  public double y = 0;
+  public double z = 0;
 
   public Location ()
   {

@@ -8,9 +8,9 @@ public final class Pressure
 	implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  public double value = (double)0;
+  public double value = 0;
   public boolean valid = false;
-  public long timestamp = (long)0;
+  public long timestamp = 0;
 
   public Pressure ()
   {
