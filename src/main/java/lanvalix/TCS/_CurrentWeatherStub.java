@@ -103,9 +103,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -116,9 +114,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					// Always hands the reply stream back to the ORB, including on exceptions. _in
@@ -185,9 +181,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						// while closing is reported instead of the unexpected id.
 						e.getInputStream().close();
 					} catch (IOException e1) {
-						RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-								+ e1.toString());
-						throw runtimeException;
+						throw new RuntimeException("Unexpected exception " + e1.toString());
 					}
 					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
@@ -195,9 +189,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -252,9 +244,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -262,9 +252,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -323,9 +311,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -333,9 +319,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -387,9 +371,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 					try {
 						e.getInputStream().close();
 					} catch (IOException e1) {
-						RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-								+ e1.toString());
-						throw runtimeException;
+						throw new RuntimeException("Unexpected exception " + e1.toString());
 					}
 					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
@@ -397,9 +379,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -454,9 +434,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -464,9 +442,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -525,9 +501,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -535,9 +509,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -596,9 +568,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -606,9 +576,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -667,9 +635,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -677,9 +643,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
@@ -738,9 +702,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							e.getInputStream().close();
 						} catch (IOException e2) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e2.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e2.toString());
 						}
 					}
 				} finally {
@@ -748,9 +710,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 						try {
 							_out.close();
 						} catch (IOException e1) {
-							RuntimeException runtimeException = new RuntimeException("Unexpected exception "
-									+ e1.toString());
-							throw runtimeException;
+							throw new RuntimeException("Unexpected exception " + e1.toString());
 						}
 					}
 					_releaseReply(_in);
