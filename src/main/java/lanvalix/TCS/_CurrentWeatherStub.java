@@ -59,7 +59,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	public static final Class _opsClass = CurrentWeatherOperations.class;
 
 	@Override
-	public Temperature getTemperature(String parameter) throws IllegalParameterErrorEx {
+	public Temperature getTemperature(String timeStamp) throws IllegalParameterErrorEx {
 		// The loop runs until the call either returns or throws. A RemarshalException (for example
 		// a location forward) and a null ServantObject both fall through to another pass. These
 		// retries have no count limit.
@@ -76,7 +76,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 					// Arguments must be written in IDL parameter order, after _request and before
 					// _invoke. Here there is a single string. Writing a null string typically
 					// makes the ORB throw a marshalling error.
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					// Sends the request and blocks for the reply. If the server raised a declared
 					// user exception, _invoke throws ApplicationException instead of returning.
 					_in = _invoke(_out);
@@ -133,7 +133,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				// _servant_preinvoke.
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					Temperature result = _self.getTemperature(parameter);
+					Temperature result = _self.getTemperature(timeStamp);
 					// Only ORBs that return a ServantObjectExt are told how the call finished. The
 					// completion call comes before the return, so it happens only when the servant
 					// call succeeds.
@@ -221,14 +221,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public DewPoint getDewPoint(String parameter) throws IllegalParameterErrorEx {
+	public DewPoint getDewPoint(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getDewPoint", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return DewPointHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -264,7 +264,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					DewPoint result = _self.getDewPoint(parameter);
+					DewPoint result = _self.getDewPoint(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -288,14 +288,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public WindSpeedAvg getWindSpeedAvg(String parameter) throws IllegalParameterErrorEx {
+	public WindSpeedAvg getWindSpeedAvg(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getWindSpeedAvg", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return WindSpeedAvgHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -331,7 +331,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					WindSpeedAvg result = _self.getWindSpeedAvg(parameter);
+					WindSpeedAvg result = _self.getWindSpeedAvg(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -411,14 +411,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public Pressure getPressure(String parameter) throws IllegalParameterErrorEx {
+	public Pressure getPressure(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getPressure", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return PressureHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -454,7 +454,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					Pressure result = _self.getPressure(parameter);
+					Pressure result = _self.getPressure(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -478,14 +478,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public Humidity getHumidity(String parameter) throws IllegalParameterErrorEx {
+	public Humidity getHumidity(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getHumidity", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return HumidityHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -521,7 +521,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					Humidity result = _self.getHumidity(parameter);
+					Humidity result = _self.getHumidity(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -545,14 +545,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public WindDirection getWindDirection(String parameter) throws IllegalParameterErrorEx {
+	public WindDirection getWindDirection(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getWindDirection", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return WindDirectionHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -588,7 +588,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					WindDirection result = _self.getWindDirection(parameter);
+					WindDirection result = _self.getWindDirection(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -612,14 +612,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public WindSpeed getWindSpeed(String parameter) throws IllegalParameterErrorEx {
+	public WindSpeed getWindSpeed(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("getWindSpeed", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return WindSpeedHelper.read(_in);
 				} catch (RemarshalException e) {
@@ -655,7 +655,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					WindSpeed result = _self.getWindSpeed(parameter);
+					WindSpeed result = _self.getWindSpeed(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
@@ -679,14 +679,14 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 	}
 
 	@Override
-	public boolean isEnabled(String parameter) throws IllegalParameterErrorEx {
+	public boolean isEnabled(String timeStamp) throws IllegalParameterErrorEx {
 		while (true) {
 			if (!_is_local()) {
 				InputStream _in = null;
 				OutputStream _out = null;
 				try {
 					_out = _request("isEnabled", true);
-					_out.write_string(parameter);
+					_out.write_string(timeStamp);
 					_in = _invoke(_out);
 					return _in.read_boolean();
 				} catch (RemarshalException e) {
@@ -722,7 +722,7 @@ public class _CurrentWeatherStub extends ObjectImpl implements CurrentWeather {
 				}
 				CurrentWeatherOperations _self = (CurrentWeatherOperations) _so.servant;
 				try {
-					boolean result = _self.isEnabled(parameter);
+					boolean result = _self.isEnabled(timeStamp);
 					if (_so instanceof ServantObjectExt)
 						((ServantObjectExt) _so).normalCompletion();
 					return result;
